@@ -1,0 +1,12 @@
+package net.mcreator.bettertoolsandarmor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class EndTitaniumSwordGlowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.level().dimension() == Level.END;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bettertoolsandarmor.procedures;
+
+public class FlintBlockGenerationProcedure {
+	public static boolean execute(double y) {
+		return y >= 64;
+	}
+}

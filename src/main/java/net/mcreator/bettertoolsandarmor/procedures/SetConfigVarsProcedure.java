@@ -1,0 +1,34 @@
+package net.mcreator.bettertoolsandarmor.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import net.mcreator.bettertoolsandarmor.network.BetterToolsModVariables;
+
+public class SetConfigVarsProcedure {
+	public static void execute() {
+		File config_file = new File("");
+		JsonObject config_object = new JsonObject();
+		config_file = GetConfigFileProcedure.execute();
+
+		try {
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(config_file));
+			StringBuilder jsonstringbuilder = new StringBuilder();
+			String line;
+			while ((line = bufferedReader.readLine()) != null) {
+				jsonstringbuilder.append(line);
+			}
+			bufferedReader.close();
+			config_object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			BetterToolsModVariables.crystallite_gold_tool_reach_bonus = config_object.get("crystallite_gold_tool_reach_bonus")
+					.getAsDouble();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}
