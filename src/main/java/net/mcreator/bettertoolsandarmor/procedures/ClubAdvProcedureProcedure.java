@@ -15,7 +15,7 @@ public class ClubAdvProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.f_19853_ instanceof ServerLevel && (_plrCldCheck6).m_8960_()
+		if (!(entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.m_9236_() instanceof ServerLevel && (_plrCldCheck6).m_8960_()
 				.m_135996_((_plrCldCheck6).f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:club_adv"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:club_adv"));
@@ -25,7 +25,7 @@ public class ClubAdvProcedureProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldCheck14 && _plrCldCheck14.f_19853_ instanceof ServerLevel && (_plrCldCheck14).m_8960_()
+		if (!(entity instanceof ServerPlayer _plrCldCheck14 && _plrCldCheck14.m_9236_() instanceof ServerLevel && (_plrCldCheck14).m_8960_()
 				.m_135996_((_plrCldCheck14).f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:clubhouse_adv"))).m_8193_())) {
 			if (entity instanceof Player _playerHasItem17 && _playerHasItem17.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.WOOD_CLUB.get()))) {
 				if (entity instanceof Player _playerHasItem133 && _playerHasItem133.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.STONE_CLUB.get()))) {

@@ -48,46 +48,46 @@ public class CrystalliteArmorRubySpeedProcedure {
 		}
 		if (armor_pieces != 0) {
 			if (armor_pieces == 1) {
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier remove 99df5f27-49d3-42be-a6da-eed7eff1786d");
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier add 99df5f27-49d3-42be-a6da-eed7eff1786d crystallite_ruby_armor 0.01 add");
 			} else if (armor_pieces == 2) {
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier remove 99df5f27-49d3-42be-a6da-eed7eff1786d");
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier add 99df5f27-49d3-42be-a6da-eed7eff1786d crystallite_ruby_armor 0.02 add");
 			} else if (armor_pieces == 3) {
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier remove 99df5f27-49d3-42be-a6da-eed7eff1786d");
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier add 99df5f27-49d3-42be-a6da-eed7eff1786d crystallite_ruby_armor 0.03 add");
 			} else if (armor_pieces == 4) {
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier remove 99df5f27-49d3-42be-a6da-eed7eff1786d");
-				if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+				if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-							entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"attribute @s minecraft:generic.movement_speed modifier add 99df5f27-49d3-42be-a6da-eed7eff1786d crystallite_ruby_armor 0.04 add");
 			}
 		} else {
-			if (!(entity.f_19853_.m_5776_()) && entity.m_20194_() != null)
+			if (!(entity.m_9236_().m_5776_()) && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-						entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"attribute @s minecraft:generic.movement_speed modifier remove 99df5f27-49d3-42be-a6da-eed7eff1786d");
 		}
 	}

@@ -25,7 +25,7 @@ public class CrystalliteArmorSapphireProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -51,24 +51,24 @@ public class CrystalliteArmorSapphireProcedureProcedure {
 			FreezeChance = FreezeChance + 0.1;
 		}
 		// Cold biomes (base temperature) raise the chance
-		if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
 			FreezeChance = FreezeChance * 1.5;
 		}
 		if (Math.random() < FreezeChance) {
-			if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 9, false, true));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 128, false, true));
 			} else {
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 9, false, true));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 128, false, true));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
+					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),

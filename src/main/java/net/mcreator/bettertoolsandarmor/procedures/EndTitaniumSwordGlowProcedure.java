@@ -7,6 +7,6 @@ public class EndTitaniumSwordGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.level().dimension() == Level.END;
+		return entity.m_9236_().m_46472_() == Level.f_46430_;
 	}
 }

@@ -8,17 +8,17 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class FlintBlockFeatureFeature extends OreFeature {
 	public FlintBlockFeatureFeature() {
-		super(OreConfiguration.CODEC);
+		super(OreConfiguration.f_67837_);
 	}
 
 	@Override
-	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
-		final WorldGenLevel world = context.level();
-		final int x = context.origin().getX();
-		final int y = context.origin().getY();
-		final int z = context.origin().getZ();
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		final WorldGenLevel world = context.m_159774_();
+		final int x = context.m_159777_().m_123341_();
+		final int y = context.m_159777_().m_123342_();
+		final int z = context.m_159777_().m_123343_();
 		if (!FlintBlockGenerationProcedure.execute(y))
 			return false;
-		return super.place(context);
+		return super.m_142674_(context);
 	}
 }

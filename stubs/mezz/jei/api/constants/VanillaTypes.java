@@ -1,0 +1,9 @@
+// Stands in for the host's class: JEI 15's VanillaTypes.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

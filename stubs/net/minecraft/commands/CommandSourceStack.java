@@ -1,0 +1,24 @@
+// Stands in for the host's class: Minecraft 1.20.1's CommandSourceStack.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
+			MinecraftServer server, @Nullable Entity entity) {
+		this.entity = entity;
+	}
+
+	public @Nullable Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the host's class: Minecraft 1.20.1's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's class: Minecraft 1.20.1's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's class: Minecraft 1.20.1's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

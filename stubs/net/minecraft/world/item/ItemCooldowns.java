@@ -1,0 +1,13 @@
+// Stands in for the host's class: Minecraft 1.20.1's ItemCooldowns; keeps each cooldown's length.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's class: Minecraft 1.20.1's RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's class: Forge 47's Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
