@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
@@ -40,7 +41,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>(Map.of("sound event", ForgeRegistries.SOUND_EVENTS, "item",
+	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new TreeMap<>(Map.of("sound event", ForgeRegistries.SOUND_EVENTS, "item",
 			ForgeRegistries.ITEMS, "particle type", ForgeRegistries.PARTICLE_TYPES, "recipe type", ForgeRegistries.RECIPE_TYPES, "recipe serializer",
 			ForgeRegistries.RECIPE_SERIALIZERS));
 	public final String modId;

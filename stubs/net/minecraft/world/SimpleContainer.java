@@ -11,8 +11,4 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(ItemStack... items) {
 		this.items = List.of(items);
 	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
 }
