@@ -22,7 +22,7 @@ public class ServerAdvancementManager {
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 			String[][] requirements = json.has("requirements") ? new Gson().fromJson(json.get("requirements"), String[][].class)
 					: criteria.stream().map(c -> new String[] {c}).toArray(String[][]::new);
-			advancements.put(id, new Advancement(id, criteria, requirements));
+			advancements.put(id, new Advancement(criteria, requirements));
 		});
 	}
 
