@@ -29,12 +29,17 @@ class ConfigTest {
 	}
 
 	@Test
-	void jsonSettingsSetTheReachBonusAndAMissingFileLeavesIt() throws Exception {
+	void jsonSettingsSetTheReachBonusAndAMissingFileKeyOrMalformedJsonLeavesIt() throws Exception {
 		Path file = TestHost.GAME_DIR.resolve("config/better_tools/better_tools-client.json");
 		Files.createDirectories(file.getParent());
 		Files.writeString(file, "{\n  \"crystallite_gold_tool_reach_bonus\": 4.5\n}\n");
 		SetConfigVarsProcedure.execute();
 		assertEquals(4.5, BetterToolsModVariables.crystallite_gold_tool_reach_bonus);
+		for (String content : new String[]{"{\"other\": 1}", "{\"crystallite_gold_tool_reach_bonus\": 2", ""}) {
+			Files.writeString(file, content);
+			SetConfigVarsProcedure.execute();
+			assertEquals(4.5, BetterToolsModVariables.crystallite_gold_tool_reach_bonus, content);
+		}
 		Files.delete(file);
 		SetConfigVarsProcedure.execute();
 		assertEquals(4.5, BetterToolsModVariables.crystallite_gold_tool_reach_bonus);

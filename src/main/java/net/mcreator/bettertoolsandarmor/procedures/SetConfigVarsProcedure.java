@@ -2,6 +2,7 @@ package net.mcreator.bettertoolsandarmor.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -25,9 +26,10 @@ public class SetConfigVarsProcedure {
 			}
 			bufferedReader.close();
 			config_object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			BetterToolsModVariables.crystallite_gold_tool_reach_bonus = config_object.get("crystallite_gold_tool_reach_bonus")
-					.getAsDouble();
-		} catch (IOException e) {
+			if (config_object != null && config_object.has("crystallite_gold_tool_reach_bonus"))
+				BetterToolsModVariables.crystallite_gold_tool_reach_bonus = config_object.get("crystallite_gold_tool_reach_bonus")
+						.getAsDouble();
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 	}
