@@ -81,7 +81,7 @@ public class ConfigFileConfiguration {
     public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALLITE_RUBY_ARMOR_SPEED_BOOST;
     // Nether Diamond upgrade
     public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALLITE_NETHER_DIAMOND_WEAPON_FIRE_TIME;
-    public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALITE_NETHER_DIAMOND_ARMOR_FIRE_CHANCE;
+    public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALLITE_NETHER_DIAMOND_ARMOR_FIRE_CHANCE;
     public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALLITE_NETHER_DIAMOND_ARMOR_FIRE_TIME;
     public static final ForgeConfigSpec.ConfigValue<Double> CRYSTALLITE_NETHER_DIAMOND_FIREPROOF_COOLDOWN;
     // Sapphire upgrade
@@ -330,7 +330,7 @@ public class ConfigFileConfiguration {
         CRYSTALLITE_NETHER_DIAMOND_WEAPON_FIRE_TIME = BUILDER
                 .comment("The duration of fire from a Crystallite weapon with the Flaming upgrade [Range: 0-100]")
                 .define("Crystallite Flaming weapon fire time", 5.d);
-        CRYSTALITE_NETHER_DIAMOND_ARMOR_FIRE_CHANCE = BUILDER
+        CRYSTALLITE_NETHER_DIAMOND_ARMOR_FIRE_CHANCE = BUILDER
                 .comment("The % chance (per armor piece worn) of setting the attacker on fire when wearing Crystallite armor with the Flaming upgrade [Range: 0-100]")
                 .define("Crystallite Flaming armor fire chance", 10.d);
         CRYSTALLITE_NETHER_DIAMOND_ARMOR_FIRE_TIME = BUILDER
