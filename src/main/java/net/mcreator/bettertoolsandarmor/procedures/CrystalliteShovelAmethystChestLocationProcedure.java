@@ -2,10 +2,8 @@ package net.mcreator.bettertoolsandarmor.procedures;
 
 import net.mcreator.bettertoolsandarmor.init.BetterToolsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -36,7 +34,7 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 		double inner_loop_N = 0;
 		if (entity.m_6144_()) {
 			outer_loop = 0;
-			for (int index0 = 0; index0 < (int) (31); index0++) {
+			for (int index0 = 0; index0 < 31; index0++) {
 				outer_loop = outer_loop + 1;
 				if (outer_loop == 1) {
 					inner_loop_N = 1;
@@ -44,7 +42,7 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 				size_x = -1 * outer_loop;
 
 				// Checking YZ-planes.
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					size_y = -1 * outer_loop;
 					for (int index2 = 0; index2 < (int) (outer_loop * 2); index2++) {
 						size_z = -1 * outer_loop;
@@ -77,7 +75,7 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 				}
 				// Checking XY-planes.
 				size_z = -1 * outer_loop;
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					size_x = 1 - outer_loop;
 					if (outer_loop > 1) {
 						inner_loop_N = (outer_loop - 1) * 2;
@@ -113,7 +111,7 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 				}
 				// Checking XZ-planes.
 				size_y = -1 * outer_loop;
-				for (int index7 = 0; index7 < (int) (2); index7++) {
+				for (int index7 = 0; index7 < 2; index7++) {
 					size_x = 1 - outer_loop;
 					if (outer_loop > 1) {
 						inner_loop_N = (outer_loop - 1) * 2;
@@ -153,21 +151,20 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 			}
 			if (foundChest) {
 				if (!((entity instanceof Player _plr0) && _plr0.m_150110_().f_35937_)) {
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (60 * 40));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60 * 40);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.fall")),
-								SoundSource.BLOCKS, (float) 5, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.fall")),
+								SoundSource.BLOCKS, 5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.fall")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.fall")),
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 				// Particle.
@@ -183,28 +180,27 @@ public class CrystalliteShovelAmethystChestLocationProcedure {
 				// Particles are spawned from the shovel's position to the block.
 				for (int index11 = 0; index11 < (int) (Math.ceil(size)); index11++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) BetterToolsModParticleTypes.ORE_LOCATION_PARTICLE.get(), x + outer_loop * diff_x, y + 1 + outer_loop * diff_y,
+						_level.m_8767_(BetterToolsModParticleTypes.ORE_LOCATION_PARTICLE.get(), x + outer_loop * diff_x, y + 1 + outer_loop * diff_y,
 								z + outer_loop * diff_z, 3, 0.02, 0.02, 0.02, 0.0025);
 					outer_loop = outer_loop + 1;
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
-								SoundSource.BLOCKS, (float) 5, (float) 0.2);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+								SoundSource.BLOCKS, 5, 0.2f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
-								SoundSource.BLOCKS, (float) 5, (float) 0.2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall")),
+								SoundSource.BLOCKS, 5, 0.2f, false);
 					}
 				}
 				if (!((entity instanceof Player _plr0) && _plr0.m_150110_().f_35937_)) {
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (5 * 60));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 5 * 60);
 				}
 			}
 		}
