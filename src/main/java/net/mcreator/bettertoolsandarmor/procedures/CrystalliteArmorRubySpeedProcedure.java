@@ -33,7 +33,6 @@ public class CrystalliteArmorRubySpeedProcedure {
 		if (entity == null)
 			return;
 		double armor_pieces = 0;
-		armor_pieces = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterToolsModItems.CRYSTALLITE_ARMOR_RUBY_HELMET.get()) {
 			armor_pieces = armor_pieces + 1;
 		}

@@ -6,9 +6,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public class GetConfigFileProcedure {
 	public static File execute() {
-		File generic_file = new File("");
-		generic_file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/" + "better_tools/",
+		return new File(FMLPaths.GAMEDIR.get().toString() + "/config/" + "better_tools/",
 				File.separator + "better_tools-client.json");
-		return generic_file;
 	}
 }

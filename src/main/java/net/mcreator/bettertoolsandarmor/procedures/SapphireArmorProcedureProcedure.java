@@ -37,7 +37,6 @@ public class SapphireArmorProcedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double FreezeChance = 0;
-		FreezeChance = 0;
 		if ((entity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BetterToolsModItems.SAPPHIRE_BOOTS.get()) {
 			FreezeChance = FreezeChance + 0.05;
 		}

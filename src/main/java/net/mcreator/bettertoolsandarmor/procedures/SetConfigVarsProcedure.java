@@ -13,9 +13,7 @@ import net.mcreator.bettertoolsandarmor.network.BetterToolsModVariables;
 
 public class SetConfigVarsProcedure {
 	public static void execute() {
-		File config_file = new File("");
-		JsonObject config_object = new JsonObject();
-		config_file = GetConfigFileProcedure.execute();
+		File config_file = GetConfigFileProcedure.execute();
 
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(config_file));
@@ -25,7 +23,7 @@ public class SetConfigVarsProcedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			config_object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			JsonObject config_object = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			if (config_object != null && config_object.has("crystallite_gold_tool_reach_bonus"))
 				BetterToolsModVariables.crystallite_gold_tool_reach_bonus = config_object.get("crystallite_gold_tool_reach_bonus")
 						.getAsDouble();
