@@ -33,8 +33,8 @@ public class AllStandardEffectArmorAdvProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel)
-				&& (((ServerPlayer) entity).m_8960_()
-						.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:all_effect_armor_adv")))
+				&& (_plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("better_tools:all_effect_armor_adv")))
 						.m_8193_())))
 				&& (entity instanceof Player _player0 && _player0.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.SUGAR_BOOTS.get())))
 				&& (entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(BetterToolsModItems.RABBIT_BOOTS.get())))
